@@ -4,13 +4,21 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.beanutils.PropertyUtils;
+import org.apache.ibatis.session.SqlSessionFactory;
 import org.mybatis.spring.support.SqlSessionDaoSupport;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.util.ReflectionUtils;
 
 /**
  * MyBatis DAO base that accepts either a Map or a bean as query parameter.
  */
 public class MyBatisDao extends SqlSessionDaoSupport {
+
+    @Autowired
+    @Override
+    public void setSqlSessionFactory(SqlSessionFactory sqlSessionFactory) {
+        super.setSqlSessionFactory(sqlSessionFactory);
+    }
 
     protected List selectList(String statement, Object parameter) {
         Map map = toParameterMap(parameter);

@@ -1,0 +1,10 @@
+package com.britelix.sample;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+/**
+ * Starts the DAOs' context.
+ */
+@SpringBootApplication
+public class Application {
+}
