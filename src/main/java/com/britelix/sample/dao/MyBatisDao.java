@@ -21,8 +21,7 @@ public class MyBatisDao extends SqlSessionDaoSupport {
     }
 
     protected List selectList(String statement, Object parameter) {
-        Map map = toParameterMap(parameter);
-        return getSqlSession().selectList(statement, map);
+        return getSqlSession().selectList(statement, toParameterMap(parameter));
     }
 
 
